@@ -24,8 +24,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "https://www.supernotariado.gov.co/schemas/bachue/cn/notificadorcorrespondencia/notificarcorrespondencia/v1", name = "salidaNotificarCorrespondencia")
-    public JAXBElement<TipoSalidaNotificarCorrespondencia> createSalidaNotificarCorrespondencia(TipoSalidaNotificarCorrespondencia correspondencia) {
-        return new JAXBElement<TipoSalidaNotificarCorrespondencia>(_SalidaNotificarCorrespondencia_QNAME, TipoSalidaNotificarCorrespondencia.class, null, correspondencia);
+    public JAXBElement<TipoSalidaNotificarCorrespondencia> createSalidaNotificarCorrespondencia(TipoSalidaNotificarCorrespondencia salida) {
+        return new JAXBElement<TipoSalidaNotificarCorrespondencia>(_SalidaNotificarCorrespondencia_QNAME, TipoSalidaNotificarCorrespondencia.class, null, salida);
     }
 
     @XmlElementDecl(namespace = "https://www.supernotariado.gov.co/schemas/bachue/cn/notificadorcorrespondencia/notificarcorrespondencia/v1", name = "entradaNotificarCorrespondencia")
